@@ -23,7 +23,7 @@ public class Server{
 	}
 	public boolean dispatchCommand(CommandSender sender, String line){
 		String[] words = line.split(" ");
-		Command command = commands.get(words[0]);
+		Command command = getPluginCommand(words[0]);
 		return command != null && command.execute(sender, words[0], Arrays.copyOfRange(words, 1, words.length));
 	}
 	public static void main(String[] args) throws Exception{
