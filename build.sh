@@ -16,6 +16,7 @@ cat >target/expected <<'END'
 <bob> /
 <bob> /sudoall spawn
 [bob] §cNo Permissions!
+[bob] /sudoall
 END
 diff target/expected target/out >target/diff
 cat target/diff

@@ -42,6 +42,6 @@ public class CommandHandler implements CommandExecutor
             }
             
         }
-        return false;
+        return true;
     }
 }

@@ -32,7 +32,7 @@ public class CommandHandler implements CommandExecutor{
         		player.chat("/" + message);
         	}
 		}
-        return false;
+        return true;
         
 	}
 
